@@ -58,7 +58,7 @@ class DatingHomeBaseInfoAdapter(
     inner class MyHolder(view: View) :
         RecyclerView.ViewHolder(view) {
         var textView: TextView =
-            view.findViewById(R.id.tv_dating_baseinfo)
+            view.findViewById(R.id.tv_dating_baseinfo)!!
 
 
     }

@@ -1,0 +1,3 @@
+package com.lorretra.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
